@@ -1,0 +1,7 @@
+package in.testpress.database;
+
+import androidx.room.Dao;
+
+@Dao
+public interface OfflineVideoDao {
+}

@@ -1,0 +1,22 @@
+package in.testpress.database.dao;
+
+import androidx.room.RoomDatabase;
+
+import java.util.Collections;
+import java.util.List;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class DirectionDao_Impl implements DirectionDao {
+  private final RoomDatabase __db;
+
+  public DirectionDao_Impl(RoomDatabase __db) {
+    this.__db = __db;
+  }
+
+  /**
+   * Type converter classes this DAO needs; it declares no queries, so none.
+   */
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}

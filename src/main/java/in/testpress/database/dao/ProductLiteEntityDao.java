@@ -1,0 +1,7 @@
+package in.testpress.database.dao;
+
+import androidx.room.Dao;
+
+@Dao
+public interface ProductLiteEntityDao {
+}
