@@ -17,10 +17,10 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
@@ -110,10 +110,7 @@ public class TestpressDatabaseTest {
     assertThrows(IllegalStateException.class, database::clearAllTables);
     assertEquals(1, firstLong(db, "SELECT COUNT(*) FROM Subject"));
 
-    onBackground(() -> {
-      database.clearAllTables();
-      return null;
-    });
+    onBackground(database::clearAllTables);
     for (String table : TABLES) {
       assertEquals(table, 0, firstLong(db, "SELECT COUNT(*) FROM `" + table + "`"));
     }
@@ -137,15 +134,12 @@ public class TestpressDatabaseTest {
           }
         });
 
-    onBackground(() -> {
-      database.runInTransaction(() -> {
-        SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
-        for (String table : TABLES) {
-          insertRow(db, table);
-        }
-      });
-      return null;
-    });
+    onBackground(() -> database.runInTransaction(() -> {
+      SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
+      for (String table : TABLES) {
+        insertRow(db, table);
+      }
+    }));
     assertTrue("heard only " + heard, allHeard.await(10, TimeUnit.SECONDS));
   }
 
@@ -218,7 +212,7 @@ public class TestpressDatabaseTest {
     field.set(null, null);
   }
 
-  private void onBackground(Callable<Void> work) throws Exception {
+  private void onBackground(Runnable work) throws Exception {
     background.submit(work).get(10, TimeUnit.SECONDS);
   }
 
@@ -232,7 +226,7 @@ public class TestpressDatabaseTest {
         values.add("INTEGER".equals(cursor.getString(2)) ? (Object) 1 : "x");
       }
     }
-    String marks = String.join(", ", java.util.Collections.nCopies(columns.size(), "?"));
+    String marks = String.join(", ", Collections.nCopies(columns.size(), "?"));
     db.execSQL("INSERT INTO `" + table + "` (" + String.join(", ", columns) + ") VALUES ("
         + marks + ")", values.toArray());
   }
