@@ -1,6 +1,7 @@
 package in.testpress.testpress.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,6 +38,9 @@ public class ProfileDetailsActivityTest {
 
     assertTrue(activity.findViewById(R.id.appbar).isShown());
     assertTrue(activity.findViewById(R.id.toolbar).isShown());
+    // Nothing is loading, so neither loading indicator spins.
+    assertFalse(activity.findViewById(R.id.horizontal_progress_bar).isShown());
+    assertFalse(activity.findViewById(R.id.pb_loading).isShown());
     TableLayout table = activity.findViewById(R.id.userDetails);
     assertTrue(table.isShown());
     assertEquals(10, table.getChildCount());
