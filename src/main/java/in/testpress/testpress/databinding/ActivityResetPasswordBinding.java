@@ -111,33 +111,33 @@ public final class ActivityResetPasswordBinding implements ViewBinding {
       }
 
       id = R.id.email_error;
-      TextView emailError = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView emailError = ViewBindings.findChildViewById(rootView, id);
       if (emailError == null) {
         break missingId;
       }
 
       id = R.id.et_useremail;
-      AppCompatEditText etUseremail = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
+      AppCompatEditText etUseremail = ViewBindings.findChildViewById(rootView, id);
       if (etUseremail == null) {
         break missingId;
       }
 
       // Optional lookup that does not touch id, so a missing container is never reported as an
       // error.
-      RelativeLayout forgotPasswordContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView,
+      RelativeLayout forgotPasswordContainer = ViewBindings.findChildViewById(rootView,
           R.id.forgot_password_container);
 
       id = R.id.form;
-      LinearLayout form = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout form = ViewBindings.findChildViewById(rootView, id);
       if (form == null) {
         break missingId;
       }
 
-      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, R.id.guideline);
 
-      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, R.id.imageView);
 
-      TextInputLayout usernameTextInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView,
+      TextInputLayout usernameTextInputLayout = ViewBindings.findChildViewById(rootView,
           R.id.username_textInput_layout);
 
       return new ActivityResetPasswordBinding(rootView, bResetPassword, emailError, etUseremail,

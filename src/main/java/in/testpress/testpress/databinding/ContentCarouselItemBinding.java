@@ -100,55 +100,55 @@ public final class ContentCarouselItemBinding implements ViewBinding {
     // so only that one is reported even if several are absent.
     missingId: {
       id = R.id.content_type_icon;
-      ImageView contentTypeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView contentTypeIcon = ViewBindings.findChildViewById(rootView, id);
       if (contentTypeIcon == null) {
         break missingId;
       }
 
       id = R.id.image_view;
-      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.info_layout;
-      LinearLayout infoLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout infoLayout = ViewBindings.findChildViewById(rootView, id);
       if (infoLayout == null) {
         break missingId;
       }
 
       id = R.id.info_subtitle;
-      TextView infoSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView infoSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (infoSubtitle == null) {
         break missingId;
       }
 
       id = R.id.number_of_questions;
-      TextView numberOfQuestions = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView numberOfQuestions = ViewBindings.findChildViewById(rootView, id);
       if (numberOfQuestions == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.video_progress;
-      ProgressBar videoProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar videoProgress = ViewBindings.findChildViewById(rootView, id);
       if (videoProgress == null) {
         break missingId;
       }
 
       id = R.id.video_progress_layout;
-      LinearLayout videoProgressLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout videoProgressLayout = ViewBindings.findChildViewById(rootView, id);
       if (videoProgressLayout == null) {
         break missingId;
       }
